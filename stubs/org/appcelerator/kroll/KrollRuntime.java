@@ -1,0 +1,22 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+import android.util.Log;
+
+public class KrollRuntime
+{
+    private static KrollRuntime instance;
+
+    public static void init(Context context, KrollRuntime runtime) {
+        instance = runtime;
+    }
+
+    public static KrollRuntime getInstance() {
+        return instance;
+    }
+
+    public void runModule(String source, String filename) {
+        Log.i("Titanium", "run " + filename + ": " + source);
+    }
+}
